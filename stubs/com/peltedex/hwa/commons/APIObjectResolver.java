@@ -1,0 +1,6 @@
+// Stand-in for the platform's commons library, which no registry serves.
+package com.peltedex.hwa.commons;
+
+public interface APIObjectResolver {
+
+}
